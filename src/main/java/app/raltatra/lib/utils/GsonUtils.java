@@ -1,0 +1,135 @@
+package app.raltatra.lib.utils;
+
+import codec.StringDecoder;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public class GsonUtils {
+
+
+    private static Gson mGson;
+
+    static {
+        String state="";while(true){
+            switch (state.hashCode()^0x99^0xc3^0xae^0x40accb54){
+                case 1850161298:
+                    mGson=new GsonBuilder().setDateFormat(StringDecoder.decode(new byte[]{},new byte[]{})).create();
+                    state="";
+                    continue;
+                case -778393503:
+                    break;
+                default:continue;}
+            break;}
+        //default gson单例
+    }
+
+    /**
+     * 构造 ParameterizedType，用于 gson 解析泛型类型，如 List
+     * @param raw
+     * @param args
+     * @return
+     */
+    public static ParameterizedType type(final Class raw, final Type... args) {
+        String state="";while(true){
+            switch (state.hashCode()^0x2c2^0x2f7^0x1ea^0xf456f597){
+                case -1494811762:
+                    state="";
+                    continue;
+                case -105474947:
+                    state="";
+                    continue;
+                case 2090655615:
+                    return new ParameterizedType() {
+                        final Class rawType=raw;
+                        final Type[] typeArgs=args;
+                        @Override
+                        public Type[] getActualTypeArguments() {
+                            String state="";while(true){
+                                switch (state.hashCode()^0x376^0x2e8^0x3c3^0x79410972){
+                                    case 2139984116:
+                                        return typeArgs/* 类的参数类型*/;
+                                    case -198638792:
+                                        state="";
+                                        continue;
+                                    default:continue;}
+                            }
+                        }
+
+                        @Override
+                        public Type getOwnerType() {
+                            String state="";while(true){
+                                switch (state.hashCode()^0x1f0^0xf0^0x222^0xedce4d63){
+                                    case -559222105:
+                                        state="";
+                                        continue;
+                                    case 711631697:
+                                        break;
+                                    default:continue;}
+                            return null;}
+                        }
+
+                        @Override
+                        public Type getRawType() {
+                            String state="";while(true){
+                                switch (state.hashCode()^0x39d^0x84^0x15^0xd21ab4bc){
+                                    case 956555664:
+                                        return rawType/* 类   外层的类型*/;
+                                    case 2068475076:
+                                        state="";
+                                        continue;
+                                    default:continue;}
+                            }
+                        }
+                    }/* ParameterizedType 获取类的参数数据*/;
+                default:continue;}
+        }
+    }
+
+
+
+
+    /**
+     * 静态O單例
+     * @return
+     */
+    public static Gson getInstance() {
+        String state="";while(true){
+            switch (state.hashCode()^0x80^0x4c^0x27a^0xaa8bddcb){
+                case 1711642898:
+                    return mGson;
+                default:continue;}
+        }
+    }
+
+    /**
+     * 深拷贝：将 o 序列化为 json，再按 clone 的类型反序列化
+     * @param clone
+     * @param o
+     * @return
+     */
+    public static Object clone(Object clone, Object o) {
+        String json=null;
+        String state="";while(true){
+            switch (state.hashCode()^0x23b^0x1e0^0x241^0xb6a3d595){
+                case 215963301:
+                    return  mGson.fromJson(json,clone.getClass());
+
+                case 768512254:
+                    state="";
+                    continue;
+                case 2114058854:
+                    json=mGson.toJson(o);
+                    state="";
+                    continue;
+                case -1790828956:
+                    state="";
+                    continue;
+                default:continue;}
+        }
+    }
+
+}
