@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.PluginConfig;
-import top.drararen.shadow.container.PluginContainerContentProvider;
+import top.drararen.shadow.container.PluginContentProvider;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
@@ -34,7 +34,7 @@ public final class ContainerComponentBinder extends ComponentManager {
         this.pluginConfig = pluginConfig;
     }
 
-    // Provider class name is "<PluginContainerContentProvider>$P<pid>",
+    // Provider class name is "<PluginContentProvider>$P<pid>",
     // authority is "<host package>.blackshadow.dynamic<pid>".
     @Override
     public final ContainerProviderInfo onBindContainerContentProvider(ComponentName pluginContentProviderComponent) {
@@ -63,7 +63,7 @@ public final class ContainerComponentBinder extends ComponentManager {
                     // The class name and the authority each read getBPid() separately, into pid
                     // and i. Both readings must agree for the two strings to carry the same
                     // suffix. For example, a value of 3 gives
-                    // "...PluginContainerContentProvider$P3" and "<host
+                    // "...PluginContentProvider$P3" and "<host
                     // package>.blackshadow.dynamic3".
                     pid = pluginConfig.getBPid();
                     state = "\u06e5\u06e8\u06d7\u06db\u06d9\u06e4\u06e8\u06e1\u06ec\u06db\u06e0\u06d7\u06d8\u06da\u06e5\u06d8\u06e7\u06db\u06dc\u06d8\u06db\u06e4\u06d6\u06e4\u06e0\u06d7\u06d8\u06e8\u06e7\u06d8\u06e8\u06d9\u06e6\u06e6\u06db\u06dc\u06d8\u06e0\u06e1\u06e6\u06dc\u06e2\u06e8\u06d8\u06db\u06e1\u06e8";
@@ -80,7 +80,7 @@ public final class ContainerComponentBinder extends ComponentManager {
                     // The prefix comes from Class.getName(), so the suffixed name keeps the
                     // provider's fully qualified package and follows its package if the class
                     // moves.
-                    stringBuilder.append(PluginContainerContentProvider.class.getName());
+                    stringBuilder.append(PluginContentProvider.class.getName());
                     state = "\u06e6\u06df\u06e1\u06db\u06e8\u06dc\u06ec\u06e0\u06e1\u06d8\u06e5\u06d8\u06e7\u06e0\u06e4\u06d8\u06e5\u06df\u06e0\u06d8\u06dc\u06df\u06e6\u06db\u06da\u06e8\u06d8\u06d9\u06e1\u06d6\u06d7";
                     continue;
                 case 307978674:

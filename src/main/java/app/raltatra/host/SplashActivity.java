@@ -11,7 +11,7 @@ import androidx.emoji2.text.l_2;
 
 import app.raltatra.lib.AppConfig;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import app.raltatra.launch.DisplayMessage;
 

@@ -6,7 +6,7 @@ import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.AceOkHttp;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<BaseConfigBean> {
     @Override

@@ -10,7 +10,7 @@ import app.raltatra.lib.utils.FileUtils;
 import app.raltatra.lib.utils.GsonUtils;
 import app.raltatra.lib.utils.LogUtils;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

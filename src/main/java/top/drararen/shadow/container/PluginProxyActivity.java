@@ -113,7 +113,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                 case 220005179:
                     // Reads the shared host config, which may be null. The null-check states
                     // handle that case.
-                    config = PluginHost.instance.pluginConfig;
+                    config = PluginHost.instance.config;
                     $ = "\u06e7\u06e6\u06dc\u06e7\u06d8\u06d9\u06dc\u06e8\u06e4\u06da\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06e8\u06da\u06dc\u06d8\u06d7\u06df\u06d8\u06eb\u06e8\u06d7\u06d9\u06e4\u06dc\u06e2\u06eb\u06d8";
                     continue;
                 case 949312468:

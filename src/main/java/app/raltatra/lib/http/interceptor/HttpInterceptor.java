@@ -8,10 +8,10 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.utils.AndroidUtils;
 import app.raltatra.lib.utils.DesUtils;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.TreeMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
@@ -69,7 +69,7 @@ public class HttpInterceptor implements Interceptor {
         HttpUrl httpUrl = httpUrlBuilder.build();
 
         Set<String> keys = httpUrl.queryParameterNames();
-        Hashtable<String, String> sortedMap = new Hashtable<>();
+        TreeMap<String, String> sortedMap = new TreeMap<>();
         for (String key : keys) {
             sortedMap.put(key, httpUrl.queryParameter(key));
         }

@@ -1,0 +1,5 @@
+package app.process;
+
+// Names the logger of PluginProcessRecovery.
+public final class ProcessRegistryLog {
+}
