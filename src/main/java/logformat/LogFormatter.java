@@ -12,25 +12,13 @@ public final class LogFormatter {
         this.message = message;
     }
 
-    // The single-argument forms take the argument before the pattern.
+    // The single-argument form takes the argument before the pattern.
     public static LogFormatter formatOne(Object arg, String pattern) {
         return formatMany(pattern, new Object[]{arg});
     }
 
-    public static LogFormatter format(Object arg, String pattern) {
-        return formatOne(arg, pattern);
-    }
-
     public static LogFormatter formatTwo(String pattern, Object arg0, Object arg1) {
         return formatMany(pattern, new Object[]{arg0, arg1});
-    }
-
-    public static LogFormatter format(String pattern, Object arg0, Object arg1) {
-        return formatTwo(pattern, arg0, arg1);
-    }
-
-    public static LogFormatter arrayFormat(String pattern, Object[] args) {
-        return formatMany(pattern, args);
     }
 
     public static LogFormatter formatMany(String pattern, Object[] args) {

@@ -112,7 +112,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // Only the message field of the formatted result reaches log. Anything
                         // else the formatter returns is dropped, and the throwable slot is still
                         // null.
-                        log(LogFormatter.format(obj, str).message, 4, null);
+                        log(LogFormatter.formatOne(obj, str).message, 4, null);
                         str2 = "\u06d9\u06d8\u06e2\u06d6\u06e2\u06e1\u06e4\u06e8\u06d9\u06dc\u06eb\u06df\u06da\u06ec\u06e1\u06e4\u06e0\u06d6\u06d8\u06ec\u06e0\u06e7\u06d8\u06d7\u06e5\u06d8\u06e0\u06db\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06e2\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06e1\u06d7\u06e4\u06e8\u06ec\u06e7\u06df\u06eb\u06dc\u06d9\u06e8\u06d6\u06d8";
                         continue;
                     case 1695721881:
@@ -151,7 +151,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 956764166:
                         // Both arguments go through one format call. The call runs exactly once
                         // per visit to this case, before the state moves on.
-                        log(LogFormatter.format(str, obj, obj2).message, 4, null);
+                        log(LogFormatter.formatTwo(str, obj, obj2).message, 4, null);
                         str2 = "\u06da\u06e6\u06d9\u06e8\u06e1\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06d8\u06da\u06d8\u06d7\u06d9\u06d6\u06d8\u06e7\u06ec\u06e7\u06d9\u06e8\u06d8\u06dc\u06eb\u06eb\u06ec\u06e5\u06d9\u06e5\u06d8\u06eb\u06df\u06e7\u06d7\u06eb\u06ec\u06db\u06eb\u06dc\u06e4\u06e2\u06eb\u06e2";
                         continue;
                     default:
@@ -205,7 +205,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -526115668:
                         // objArr goes through arrayFormat as a whole, and only the resulting
                         // message is logged.
-                        log(LogFormatter.arrayFormat(str, objArr).message, 4, null);
+                        log(LogFormatter.formatMany(str, objArr).message, 4, null);
                         str2 = "\u06e0\u06e4\u06dc\u06e1\u06e6\u06e7\u06eb\u06d8\u06d9\u06d7\u06e5\u06d9\u06e4\u06eb\u06e6\u06d8\u06db\u06eb\u06d7\u06d7\u06e7\u06df\u06e6\u06e8\u06da\u06e7\u06e8\u06e2\u06dc\u06d8\u06e8\u06dc\u06e2\u06e4\u06e5\u06dc\u06e5\u06ec\u06d6\u06d8\u06d8\u06e4\u06e1\u06d8\u06e1\u06ec\u06ec\u06da\u06db\u06e1\u06e6\u06d8\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8";
                         continue;
                     case -268488083:

@@ -6,11 +6,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.raltatra.lib.AppConfig;
-import app.raltatra.lib.bean.BaseConfigBean;
-import app.raltatra.lib.utils.GsonUtils;
-
 import backend.BackendServer;
+import backend.Backends;
 
 import java.io.File;
 
@@ -37,8 +34,7 @@ public class StartApp {
         String url = backend.start();
         url = System.getProperty("backend.url", url);
         // Points the app at this machine through AppConfig's stored web URL.
-        AppConfig.getInstance().save(GsonUtils.getInstance().fromJson(
-                "{\"webUrl\":" + GsonUtils.getInstance().toJson(url) + "}", BaseConfigBean.class));
+        Backends.pointAppAt(url);
         System.out.println("backend: " + (url.isEmpty() ? "(none)" : url));
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
