@@ -1,6 +1,7 @@
 /*
  * Stand-in for the gomobile binding of libv2ray, a proxy engine written in Go that no registry
- * serves. It runs no proxy: it keeps what it is handed, runLoop starts it, getIsRunning tells, and
+ * serves. It runs no proxy: it keeps what it is handed, runLoop reads the configuration as the JSON
+ * object the engine takes (throwing when it is not one) and starts it, getIsRunning tells, and
  * stopLoop stops it.
  */
 package libv2ray;
@@ -43,6 +44,7 @@ public class V2RayPoint {
     }
 
     public void runLoop() throws Exception {
+        new org.json.JSONObject(configureFileContent);
         running = true;
     }
 

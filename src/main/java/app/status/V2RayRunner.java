@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import libv2ray.V2RayPoint;
@@ -150,7 +151,8 @@ public final class V2RayRunner {
                         port++;
                     }
 
-                    this.point.setConfigureFileContent(localPort + proxy.getConfig());
+                    // 配置中的 %d 替换为本地端口
+                    this.point.setConfigureFileContent(String.format(Locale.ROOT, proxy.getConfig(), localPort));
                     this.point.setDomainName(proxy.getDomain());
                     try {
                         this.point.runLoop();

@@ -30,9 +30,9 @@ public class V2RayRunnerTest {
 
     @Test
     public void startRunsOnTheFirstFreePortFrom10909() throws Exception {
-        // The proxy config stands under a hidden key, which is "" here.
+        // The proxy config stands under a hidden key, which is "" here; %d takes the local port.
         BackendServer backend = Backends.serve(folder.getRoot(), "index.json",
-                "{\"\":{\"type\":1,\"v\":{\"domain\":\"proxy.test\",\"config\":\"{}\"}}}");
+                "{\"\":{\"type\":1,\"v\":{\"domain\":\"proxy.test\",\"config\":\"{\\\"port\\\":%d}\"}}}");
         Backends.pointAppAt(backend.getBaseUrl());
         try {
             V2RayRunner.INSTANCE.start(RuntimeEnvironment.getApplication());
