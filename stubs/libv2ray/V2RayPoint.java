@@ -6,6 +6,8 @@
  */
 package libv2ray;
 
+import org.json.JSONObject;
+
 public class V2RayPoint {
     private final V2RayVPNServiceSupportsSet supportSet;
     private final String assetPath;
@@ -44,7 +46,7 @@ public class V2RayPoint {
     }
 
     public void runLoop() throws Exception {
-        new org.json.JSONObject(configureFileContent);
+        new JSONObject(configureFileContent);
         running = true;
     }
 
