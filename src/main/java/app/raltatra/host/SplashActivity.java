@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import app.raltatra.launch.SplashTask;
 
 import app.raltatra.lib.AppConfig;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends Activity {
         }
         messageView = findViewById(R.id.tv_msg);
 
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new SplashTask(1, this));
         mainHandler.post(new DisplayMessage(this, R.string.flow_speedtest));
     }
 

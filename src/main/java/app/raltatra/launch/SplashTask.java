@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.raltatra.launch;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -7,9 +7,6 @@ import android.text.TextUtils;
 import app.process.PluginProcessRecovery;
 import app.raltatra.host.R;
 import app.raltatra.host.SplashActivity;
-import app.raltatra.launch.AppConfigCallback;
-import app.raltatra.launch.ExitDialogListener;
-import app.raltatra.launch.InternalConfigCallback;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
@@ -28,11 +25,11 @@ import top.drararen.shadow.common.InstalledPlugin;
 /**
  * The splash screen's tasks: 1 starts the app off the main thread, 2 shows the exit dialog.
  */
-public final class l_2 implements Runnable {
+public final class SplashTask implements Runnable {
     public final int id;
     public final Object target;
 
-    public l_2(int id, Object target) {
+    public SplashTask(int id, Object target) {
         this.id = id;
         this.target = target;
     }
@@ -65,7 +62,7 @@ public final class l_2 implements Runnable {
             }
             String host = HostLib.getHost();
             if (TextUtils.isEmpty(host)) {
-                activity.mainHandler.post(new l_2(2, activity));
+                activity.mainHandler.post(new SplashTask(2, activity));
                 return;
             }
             AceOkHttp.getInstance().get(host, null, new AppConfigCallback(), activity.readyLatch);
@@ -78,7 +75,7 @@ public final class l_2 implements Runnable {
                 for (PluginBean plugin : plugins) {
                     File apk = new File(PluginDirectory.INSTANCE.getPluginDir(plugin.getPluginKey()), "plugin.apk");
                     if (DownloadUtils.downloadFile(plugin.getUrls(), apk.getAbsolutePath(), plugin.getMd5()) == null) {
-                        activity.mainHandler.post(new l_2(2, activity));
+                        activity.mainHandler.post(new SplashTask(2, activity));
                         return;
                     }
                     BlackShadow.get().addInstalledPlugin(new InstalledPlugin(plugin.getPluginKey(), plugin.getVersion()));
@@ -88,7 +85,7 @@ public final class l_2 implements Runnable {
                 }
             }
             if (mainPlugin == null) {
-                activity.mainHandler.post(new l_2(2, activity));
+                activity.mainHandler.post(new SplashTask(2, activity));
                 return;
             }
             activity.paused.set(true);
@@ -96,12 +93,12 @@ public final class l_2 implements Runnable {
             intent.setClassName(mainPlugin.getLauncherPackage(), mainPlugin.getLauncherClass());
             if (!PluginProcessRecovery.INSTANCE.startActivity(mainPlugin.getPluginKey(), intent)) {
                 activity.paused.set(false);
-                activity.mainHandler.post(new l_2(2, activity));
+                activity.mainHandler.post(new SplashTask(2, activity));
             }
         } catch (Throwable e) {
             e.printStackTrace();
             activity.paused.set(false);
-            activity.mainHandler.post(new l_2(2, activity));
+            activity.mainHandler.post(new SplashTask(2, activity));
         }
     }
 }
