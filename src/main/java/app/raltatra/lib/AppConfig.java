@@ -38,7 +38,7 @@ public class AppConfig implements IStorage {
 
     public String getWebUrl() {
         String localUrl = mDefaultConfigBean.getWebUrl();
-        String remoteUrl = load_2().getWebUrl();
+        String remoteUrl = loadConfig().getWebUrl();
 
         // The stored remote URL takes precedence over the bundled default
         if (!TextUtils.isEmpty(remoteUrl)) {
@@ -70,7 +70,7 @@ public class AppConfig implements IStorage {
         return mDefaultConfigBean.isProxy();
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadConfig() {
         String contentCache = mAppConfigMMKV.getString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         if (contentCache == null) return new BaseConfigBean();
@@ -87,7 +87,7 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadConfig();
     }
 
     public void save(BaseConfigBean baseConfigBean) {

@@ -39,10 +39,10 @@ public class ProxyConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadConfig();
     }
 
-    public ProxyConfigBean load_2() {
+    public ProxyConfigBean loadConfig() {
         ProxyConfigBean bean;
         String content = mProxyConfig.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
@@ -64,15 +64,15 @@ public class ProxyConfig implements IStorage {
     }
 
     public int getType() {
-        return load_2().getType();
+        return loadConfig().getType();
     }
 
     public CProxyBean getCProxyBean() {
-        return load_2().getCProxyBean();
+        return loadConfig().getCProxyBean();
     }
 
 
     public VProxyBean getVProxyBean() {
-        return load_2().getVProxyBean();
+        return loadConfig().getVProxyBean();
     }
 }

@@ -37,7 +37,7 @@ public class AppConfigTest {
         // Unreadable stored text gives an empty bean, so the bundled URL (none) is used.
         MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE)
                 .putString(config.getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), "{not json");
-        assertNull(config.load_2().getWebUrl());
+        assertNull(config.loadConfig().getWebUrl());
         assertNull(config.getWebUrl());
 
         config.saveContent("{\"result\":{}}");
