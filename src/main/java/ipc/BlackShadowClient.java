@@ -25,42 +25,42 @@ public interface BlackShadowClient extends IInterface {
         }
 
         @Override
-        public final boolean onTransact(int code, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
-            // Binder INTERFACE_TRANSACTION: report the interface descriptor
-            if (code == 1598968902) {
-                parcel2.writeString("top.drararen.shadow.IBlackShadowClient");
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            // Reports the interface descriptor
+            if (code == INTERFACE_TRANSACTION) {
+                reply.writeString("top.drararen.shadow.IBlackShadowClient");
                 return true;
             }
             if (code == 1) {
                 // Rejects a transaction whose interface token differs from this descriptor, so the
                 // descriptor string must be identical in the stub and the proxy.
-                parcel.enforceInterface("top.drararen.shadow.IBlackShadowClient");
+                data.enforceInterface("top.drararen.shadow.IBlackShadowClient");
                 int readyResult = this.isReady() ? 1 : 0;
-                parcel2.writeNoException();
-                parcel2.writeInt(readyResult);
+                reply.writeNoException();
+                reply.writeInt(readyResult);
                 return true;
             }
             if (code == 2) {
-                parcel.enforceInterface("top.drararen.shadow.IBlackShadowClient");
+                data.enforceInterface("top.drararen.shadow.IBlackShadowClient");
                 Intent activityIntent = null;
                 // Read the 0/1 flag before the Intent so that a null Intent sent by the caller
                 // arrives here as null; this read order must match what the proxy writes.
-                if (parcel.readInt() != 0) {
-                    activityIntent = Intent.CREATOR.createFromParcel(parcel);
+                if (data.readInt() != 0) {
+                    activityIntent = Intent.CREATOR.createFromParcel(data);
                 }
                 int startResult = this.startActivity(activityIntent) ? 1 : 0;
-                parcel2.writeNoException();
-                parcel2.writeInt(startResult);
+                reply.writeNoException();
+                reply.writeInt(startResult);
                 return true;
             }
             // Unknown codes fall back to the default Binder handling.
-            return super.onTransact(code, parcel, parcel2, flags);
+            return super.onTransact(code, data, reply, flags);
         }
 
-        public static final class Proxy2 implements BlackShadowClient {
+        public static final class Proxy implements BlackShadowClient {
             public final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -71,27 +71,25 @@ public interface BlackShadowClient extends IInterface {
 
             @Override
             public final boolean isReady() throws RemoteException {
-                boolean receivedState;
+                boolean ready;
                 Parcel sentContent = Parcel.obtain();
                 Parcel recievedContent = Parcel.obtain();
                 try {
                     sentContent.writeInterfaceToken("top.drararen.shadow.IBlackShadowClient");
-                    IBinder binder = remote;
                     // Codes 1 and 2 must stay in step with the branches in onTransact.
-                    binder.transact(1, sentContent, recievedContent, 0);
+                    remote.transact(1, sentContent, recievedContent, 0);
                     recievedContent.readException();
-                    int readInt = recievedContent.readInt();
-                    receivedState = (readInt != 0);
+                    ready = recievedContent.readInt() != 0;
                 } finally {
                     recievedContent.recycle();
                     sentContent.recycle();
                 }
-                return receivedState;
+                return ready;
             }
 
             @Override
             public final boolean startActivity(Intent intent) throws RemoteException {
-                boolean mightSend;
+                boolean started;
                 Parcel sentContent = Parcel.obtain();
                 Parcel recievedContent = Parcel.obtain();
                 try {
@@ -108,13 +106,12 @@ public interface BlackShadowClient extends IInterface {
                     // Rethrows an exception reported by the remote side before the result is read;
                     // this relies on the stub writing the no-exception marker ahead of the int.
                     recievedContent.readException();
-                    int readInt = recievedContent.readInt();
-                    mightSend = (readInt != 0);
+                    started = recievedContent.readInt() != 0;
                 } finally {
                     recievedContent.recycle();
                     sentContent.recycle();
                 }
-                return mightSend;
+                return started;
             }
         }
     }

@@ -173,6 +173,6 @@ public final class PluginProcessRecovery implements PluginRegistry {
                 break;
             }
         }
-        return new BlackShadowClient.Stub.Proxy2(client).startActivity(intent);
+        return new BlackShadowClient.Stub.Proxy(client).startActivity(intent);
     }
 }
