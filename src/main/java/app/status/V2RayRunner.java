@@ -32,7 +32,7 @@ public final class V2RayRunner {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final V2RayRunner INSTANCE = new V2RayRunner();
-    public static final MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+    public static final MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
 
     // 状态维护
     public final ConditionVariable startSignal = new ConditionVariable();

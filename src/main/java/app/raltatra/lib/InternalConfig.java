@@ -54,7 +54,7 @@ public class InternalConfig implements IStorage {
         }
     }
 
-    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[0], new byte[0]), 2);
+    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[0], new byte[0]), MMKV.MULTI_PROCESS_MODE);
 
     @Override
     public Object load() {
