@@ -83,8 +83,7 @@ public final class PluginProcessRecovery implements PluginRegistry {
         // deadlock.
         synchronized (configs) {
             // An unknown key yields null, which goes through the null-config path.
-            killProcess((ProcessConfig) this.configs.get(pluginKey));
-            return;
+            killProcess(this.configs.get(pluginKey));
         }
     }
 

@@ -44,11 +44,7 @@ public final class V2RayRunner {
     public V2RayPoint point;
 
     public static void saveLocalPort(int port) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(port);
-        String str = builder.toString();
-        Log.d(TAG, str);
+        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + port);
         store.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), port);
     }
 

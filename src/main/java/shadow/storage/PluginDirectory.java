@@ -15,13 +15,13 @@ public final class PluginDirectory {
    }
 
    public PluginDirectory() {
-      (new File(pluginsDir.getAbsolutePath())).mkdirs();
+      pluginsDir.mkdirs();
    }
 
    // Returns the plugin's own folder under the plugins directory, creating it if needed.
    public final File getPluginDir(String name) {
       File pluginDir = new File(pluginsDir, name);
-      (new File(pluginDir.getAbsolutePath())).mkdirs();
+      pluginDir.mkdirs();
       return pluginDir;
    }
 }

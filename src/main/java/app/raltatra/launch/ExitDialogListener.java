@@ -13,7 +13,6 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface d, int which) {
-        String tag = SplashActivity.tag;
         activity.finish();
         System.exit(0);
     }

@@ -312,7 +312,7 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06e6\u06e0\u06d8\u06d8\u06db\u06d6\u06d8\u06d8\u06e8\u06d7\u06e1\u06e1\u06e1\u06d8\u06dc\u06d9\u06e8\u06e1\u06df\u06e8\u06e8\u06ec\u06e8\u06d8\u06e7\u06e6\u06e5\u06db\u06e4\u06e0\u06e5\u06e7\u06d6\u06d8\u06e7\u06d8\u06d9\u06d7\u06e6\u06e7\u06d8\u06e0\u06db\u06da\u06e1\u06e4\u06dc\u06d7\u06e0\u06eb\u06d7\u06e1\u06e5\u06d8";
                             continue;
                         case -919298003:
-                            newConfig = (PluginConfig) extras.getParcelable("pluginConfig");
+                            newConfig = extras.getParcelable("pluginConfig");
                             state = "\u06dc\u06e7\u06dc\u06d8\u06da\u06d7\u06e5\u06d8\u06e2\u06d6\u06e2\u06d7\u06ec\u06e1\u06d8\u06e8\u06e6\u06d8\u06e8\u06d9\u06e5\u06db\u06db\u06d6\u06df\u06e0\u06d9\u06e1\u06e2\u06e7\u06d9\u06d9\u06d7\u06d7\u06d7\u06d8";
                             continue;
                         case -345011357:
