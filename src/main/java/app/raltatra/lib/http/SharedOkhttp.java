@@ -40,9 +40,8 @@ public class SharedOkhttp {
       // Ignores any system proxy. It fails fast with 5 s to connect and 3 s per read, and 10 s
       // caps the whole call, retries included. Only this client gets the interceptor.
       OkHttpClient.Builder builder = (new OkHttpClient()).newBuilder().proxy(Proxy.NO_PROXY).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(3L, TimeUnit.SECONDS).callTimeout(10L, TimeUnit.SECONDS).addInterceptor(this.getBaseParamInterceptor());
-      // Kotlin-internal setter that OkHttp's retryOnConnectionFailure(true) also uses. True is
-      // OkHttp's default anyway.
-      builder.setRetryOnConnectionFailure$okhttp(true);
+      // True is OkHttp's default anyway.
+      builder.retryOnConnectionFailure(true);
       this.mClient = builder.build();
       // Pure OkHttp defaults: system proxy, 10 s connect, read and write, and no overall call
       // limit.
