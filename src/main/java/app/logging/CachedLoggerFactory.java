@@ -9,8 +9,7 @@ import logformat.LogFormatter;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Keys and values in loggers can never be null, since ConcurrentHashMap rejects both. The map is
- * raw-typed, so anything read back comes out as Object and needs a cast.
+ * Keys and values in loggers can never be null, since ConcurrentHashMap rejects both.
  */
 public final class CachedLoggerFactory implements ILoggerFactory {
 
@@ -18,11 +17,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
      * The field is public and final. The map reference cannot be replaced, but any code can add or
      * remove entries.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
-
-    static {
-        new CachedLoggerFactory();
-    }
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     /**
      * Returns the cached logger for the given name, creating and caching one if none exists yet.
@@ -30,15 +25,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
     @Override
     public final Logger getLogger(String name) {
         // A null name throws NullPointerException, since ConcurrentHashMap rejects null keys.
-        ConcurrentHashMap map = loggers;
-        Logger logger = (Logger) map.get(name);
+        Logger logger = loggers.get(name);
         if (logger != null) {
             return logger;
         }
         // If another thread wins the race, this instance is dropped.
         CachedLogger created = new CachedLogger(name);
         // Another thread may have registered a logger for this name in the meantime.
-        Logger existing = (Logger) map.putIfAbsent(name, created);
+        Logger existing = loggers.putIfAbsent(name, created);
         // Returning the earlier value keeps one shared logger per name, even when two threads both
         // missed the lookup.
         return existing == null ? created : existing;
