@@ -62,7 +62,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * to a listed case or the loop never ends.
          */
         @Override
-        public final void debug(String str) {
+        public final void debug(String msg) {
             String str2 = "\u06d6\u06da\u06d8\u06db\u06e8\u06d9\u06e4\u06db\u06e8\u06d6\u06e6\u06e1\u06e5\u06e7\u06d8\u06e7\u06e0\u06e8\u06e6\u06e5\u06e0\u06df\u06e7\u06d7\u06d9\u06df\u06eb\u06e5\u06ec\u06dc\u06d8\u06d9\u06e4\u06df\u06e8\u06d8\u06d8\u06db\u06e0\u06e8\u06d8\u06e2\u06dc\u06d8";
             while (true) {
                 // The XOR chain folds into one mask: 0x20 ^ 0x37a ^ 0x36e = 0x34, and 0x34 ^
@@ -71,10 +71,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 // because String.hashCode is fixed by the language specification.
                 switch (str2.hashCode() ^ 0x20 ^ 0x37a ^ 0x36e ^ 0x3c9c7242) {
                     case -1997869819:
-                        // str is passed without formatting, so any placeholder text in it is
+                        // msg is passed without formatting, so any placeholder text in it is
                         // logged as written. A null throwable means no stack trace goes with this
                         // message.
-                        log(str, 4, null);
+                        log(msg, 4, null);
                         str2 = "\u06e1\u06d9\u06e6\u06e7\u06ec\u06db\u06e1\u06e8\u06e2\u06e4\u06e7\u06d9\u06e7\u06e4\u06e6\u06e7\u06da\u06df\u06e8\u06d7\u06e7\u06d7\u06df\u06e5\u06e2\u06d6\u06d8\u06d6\u06e4\u06e1\u06e7\u06df\u06d8\u06d8\u06dc\u06da\u06d7\u06d6\u06dc\u06e2\u06dc\u06d8\u06dc\u06dc\u06db\u06da\u06d6\u06e0\u06d6\u06d8";
                         continue;
                     case -216654086:
@@ -92,7 +92,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void debug(String str, Object obj) {
+        public final void debug(String msg, Object arg0) {
             String str2 = "\u06d6\u06db\u06ec\u06d7\u06da\u06d8\u06d8\u06e5\u06e7\u06dc\u06d9\u06db\u06e2\u06e5\u06e6\u06ec\u06e2\u06e8\u06e5\u06d8\u06dc\u06e2\u06d6\u06d8\u06eb\u06e0\u06e7\u06eb\u06df\u06ec\u06d7\u06d6";
             while (true) {
                 // The mask here is 0xd0756b78 (0x382 ^ 0x232 ^ 0x57 = 0x1e7, then ^ 0xd0756a9f).
@@ -106,7 +106,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // Only the message field of the formatted result reaches log. Anything
                         // else the formatter returns is dropped, and the throwable slot is still
                         // null.
-                        log(LogFormatter.formatOne(obj, str).message, 4, null);
+                        log(LogFormatter.formatOne(arg0, msg).message, 4, null);
                         str2 = "\u06d9\u06d8\u06e2\u06d6\u06e2\u06e1\u06e4\u06e8\u06d9\u06dc\u06eb\u06df\u06da\u06ec\u06e1\u06e4\u06e0\u06d6\u06d8\u06ec\u06e0\u06e7\u06d8\u06d7\u06e5\u06d8\u06e0\u06db\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06e2\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06e1\u06d7\u06e4\u06e8\u06ec\u06e7\u06df\u06eb\u06dc\u06d9\u06e8\u06d6\u06d8";
                         continue;
                     case 1695721881:
@@ -124,7 +124,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void debug(String str, Object obj, Object obj2) {
+        public final void debug(String msg, Object arg0, Object arg1) {
             String str2 = "\u06e5\u06eb\u06e8\u06d8\u06eb\u06e1\u06d8\u06d7\u06da\u06eb\u06da\u06e0\u06e8\u06e4\u06e7\u06e5\u06d8\u06db\u06e2\u06d6\u06d8\u06eb\u06e1\u06e4\u06e0\u06d9\u06da\u06da\u06e0\u06df\u06e0\u06e8\u06d8";
             while (true) {
                 switch (str2.hashCode() ^ 0x70 ^ 0x393 ^ 0x73 ^ 0x7ecf3216) {
@@ -145,7 +145,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 956764166:
                         // Both arguments go through one format call. The call runs exactly once
                         // per visit to this case, before the state moves on.
-                        log(LogFormatter.formatTwo(str, obj, obj2).message, 4, null);
+                        log(LogFormatter.formatTwo(msg, arg0, arg1).message, 4, null);
                         str2 = "\u06da\u06e6\u06d9\u06e8\u06e1\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06d8\u06da\u06d8\u06d7\u06d9\u06d6\u06d8\u06e7\u06ec\u06e7\u06d9\u06e8\u06d8\u06dc\u06eb\u06eb\u06ec\u06e5\u06d9\u06e5\u06d8\u06eb\u06df\u06e7\u06d7\u06eb\u06ec\u06db\u06eb\u06dc\u06e4\u06e2\u06eb\u06e2";
                         continue;
                     default:
@@ -160,7 +160,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * than a format argument.
          */
         @Override
-        public final void debug(String str, Throwable th) {
+        public final void debug(String msg, Throwable t) {
             String str2 = "\u06d9\u06e7\u06e5\u06d8\u06d9\u06dc\u06d6\u06df\u06e7\u06e2\u06ec\u06d9\u06df\u06e0\u06d8\u06e4\u06d7\u06d6\u06d8\u06e8\u06e7\u06e2\u06e4\u06e7\u06e1\u06df\u06e6\u06d7\u06eb\u06d9\u06d6\u06d7\u06e5\u06d8\u06e7\u06e5\u06d7\u06d9\u06e6\u06e4\u06e1\u06e7\u06df\u06e2\u06e7\u06dc\u06d6\u06d8\u06e6\u06d8\u06e4\u06df\u06e1\u06e8\u06d7\u06da";
             while (true) {
                 switch (str2.hashCode() ^ 0x1e3 ^ 0x38 ^ 0x8d ^ 0x4e75e38d) {
@@ -170,9 +170,9 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         str2 = "\u06d7\u06e7\u06ec\u06d6\u06e5\u06e2\u06e2\u06d6\u06d8\u06d8\u06e0\u06dc\u06d8\u06eb\u06dc\u06d8\u06e5\u06d7\u06da\u06e1\u06dc\u06db\u06da\u06dc\u06df\u06e6\u06e5\u06e1\u06eb\u06d9";
                         continue;
                     case -123696838:
-                        // The message is logged unformatted, and th is handed to log alongside it
+                        // The message is logged unformatted, and t is handed to log alongside it
                         // at the debug level.
-                        log(str, 4, th);
+                        log(msg, 4, t);
                         str2 = "\u06e8\u06e4\u06df\u06e5\u06d8\u06dc\u06d8\u06d7\u06e4\u06da\u06e4\u06e1\u06e6\u06e5\u06dc\u06da\u06d6\u06e8\u06e2\u06eb\u06df\u06d6\u06d8\u06e2\u06e5\u06dc\u06e2\u06db\u06e6\u06d8\u06d9\u06eb\u06dc";
                         continue;
                     case 966811694:
@@ -192,14 +192,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * arguments, the overloads above take the call instead.
          */
         @Override
-        public final void debug(String str, Object... objArr) {
+        public final void debug(String msg, Object... args) {
             String str2 = "\u06e1\u06d6\u06d8\u06d8\u06e4\u06df\u06e6\u06ec\u06e2\u06e0\u06e6\u06e1\u06e5\u06d8\u06df\u06dc\u06d6\u06ec\u06e7\u06d7\u06d6\u06e8\u06e1\u06d9\u06db\u06e2\u06d7\u06da\u06d6\u06d8\u06df\u06eb\u06d8\u06d8";
             while (true) {
                 switch (str2.hashCode() ^ 0x35d ^ 0x28e ^ 0x1b ^ 0x3aac3e03) {
                     case -526115668:
-                        // objArr goes through arrayFormat as a whole, and only the resulting
+                        // args goes through formatMany as a whole, and only the resulting
                         // message is logged.
-                        log(LogFormatter.formatMany(str, objArr).message, 4, null);
+                        log(LogFormatter.formatMany(msg, args).message, 4, null);
                         str2 = "\u06e0\u06e4\u06dc\u06e1\u06e6\u06e7\u06eb\u06d8\u06d9\u06d7\u06e5\u06d9\u06e4\u06eb\u06e6\u06d8\u06db\u06eb\u06d7\u06d7\u06e7\u06df\u06e6\u06e8\u06da\u06e7\u06e8\u06e2\u06dc\u06d8\u06e8\u06dc\u06e2\u06e4\u06e5\u06dc\u06e5\u06ec\u06d6\u06d8\u06d8\u06e4\u06e1\u06d8\u06e1\u06ec\u06ec\u06da\u06db\u06e1\u06e6\u06d8\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8";
                         continue;
                     case -268488083:
@@ -220,7 +220,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str) {
+        public final void error(String msg) {
             String str2 = "\u06e6\u06d6\u06d6\u06d8\u06df\u06eb\u06dc\u06ec\u06e4\u06e5\u06d8\u06d6\u06da\u06d8\u06dc\u06e7\u06df\u06e6\u06df\u06da\u06e5\u06d8\u06e7\u06d7\u06d6\u06e8\u06eb\u06e0\u06e4\u06da\u06e7\u06e7\u06e4\u06e4\u06e2\u06df\u06db\u06e5\u06d9\u06e8\u06eb\u06df\u06d6\u06da\u06e7\u06db\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e6\u06e7\u06dc\u06d8\u06e5\u06d9\u06eb";
             while (true) {
                 switch (str2.hashCode() ^ 0x119 ^ 0x1fc ^ 0x54 ^ 0x67238985) {
@@ -229,7 +229,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -415953294:
                         // Same shape as the single-string debug, but at the error level. The
                         // message is not formatted, and no throwable is attached.
-                        log(str, 1, null);
+                        log(msg, 1, null);
                         str2 = "\u06e8\u06d8\u06d8\u06d8\u06db\u06d8\u06eb\u06e0\u06d8\u06e2\u06e8\u06dc\u06df\u06df\u06eb\u06d6\u06eb\u06e7\u06eb\u06e0\u06e8\u06d8\u06da\u06e2\u06d9\u06e1\u06d7\u06d6\u06d8\u06dc\u06da\u06db\u06e6\u06e0\u06e2\u06eb\u06e8\u06d8\u06e2\u06e8\u06df\u06e8\u06dc\u06e1\u06df\u06db\u06db\u06d8\u06db\u06eb";
                         continue;
                     case 293616089:
