@@ -49,7 +49,7 @@ public final class V2RayRunner {
     }
 
     public final void start(Context context) {
-        long l = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 释放资源包
         try {
             File file2 = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,24 +111,24 @@ public final class V2RayRunner {
         int retryCount = 0;
         while (retryCount < 3) {
             try {
-                String string = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-                if (string == null) {
+                String body = AceOkHttp.getInstance().get(HostLib.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                if (body == null) {
                     this.state = 0;
                     continue;
                 }
 
                 try {
-                    JSONObject jSONObject3 = new JSONObject(string).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ProxyConfig.getInstance().saveContent(jSONObject3.toString());
+                    JSONObject proxyJson = new JSONObject(body).getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ProxyConfig.getInstance().saveContent(proxyJson.toString());
 
                     VProxyBean proxy = ProxyConfig.getInstance().getVProxyBean();
                     if (proxy == null) continue;
 
                     // 从 10909 起查找可用的本地端口，全部占用时使用 10909
                     int localPort;
-                    int port = 0;
+                    int offset = 0;
                     while (true) {
-                        if (port >= 100) {
+                        if (offset >= 100) {
                             localPort = 10909;
                             break;
                         }
@@ -136,7 +136,7 @@ public final class V2RayRunner {
                         Socket socket = null;
                         try {
                             socket = new Socket();
-                            socket.bind(new InetSocketAddress(10909 + port));
+                            socket.bind(new InetSocketAddress(10909 + offset));
                             localPort = socket.getLocalPort();
                             break;
                         } catch (IOException e2) {
@@ -144,7 +144,7 @@ public final class V2RayRunner {
                         } finally {
                             StringDecoder.close(socket);
                         }
-                        port++;
+                        offset++;
                     }
 
                     // 配置中的 %d 替换为本地端口
@@ -171,7 +171,7 @@ public final class V2RayRunner {
 
         this.running.set(this.point.getIsRunning());
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + (System.currentTimeMillis() - l)
+                + (System.currentTimeMillis() - startTime)
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         Log.d(TAG, logText);
     }
