@@ -21,29 +21,29 @@ public class PluginProxyActivity extends PluginContainerActivity {
     @Override
     public String getDelegateProviderKey() {
         // Control flow is driven by the hash of the current state string.
-        String $ = "\u06df\u06dc\u06d6\u06da\u06df\u06e0\u06e1\u06e1\u06eb\u06dc\u06d9\u06d8\u06d8\u06eb\u06e0\u06d8\u06d6\u06e8\u06df\u06e6\u06d6\u06db\u06db\u06df\u06d8\u06d8\u06e1\u06dc\u06e2\u06eb\u06e0\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06db\u06e4\u06d7\u06e7\u06e5\u06d8\u06e2\u06e5";
+        String state = "\u06df\u06dc\u06d6\u06da\u06df\u06e0\u06e1\u06e1\u06eb\u06dc\u06d9\u06d8\u06d8\u06eb\u06e0\u06d8\u06d6\u06e8\u06df\u06e6\u06d6\u06db\u06db\u06df\u06d8\u06d8\u06e1\u06dc\u06e2\u06eb\u06e0\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06db\u06e4\u06d7\u06e7\u06e5\u06d8\u06e2\u06e5";
         String defaultKey = null;
         String key = null;
         String pluginKey = null;
         PluginConfig config = null;
-        // Each case sets $ to the next state and continues. The loop ends only through the return
+        // Each case sets the next state and continues. The loop ends only through the return
         // of key, and a hash with no matching case spins forever in default.
         mainLoop: while (true) {
             // Every state hash goes through this same XOR chain, so changing one operand or one
             // state string changes which case each state matches.
-            switch ($.hashCode() ^ 0x15 ^ 0x30f ^ 0x138 ^ 0x65ea8795) {
+            switch (state.hashCode() ^ 0x15 ^ 0x30f ^ 0x138 ^ 0x65ea8795) {
                 case -2064338490:
-                    $ = "\u06d9\u06ec\u06d8\u06d8\u06db\u06df\u06e1\u06e0\u06e6\u06d8\u06d8\u06e7\u06e1\u06d6\u06e6\u06d9\u06e8\u06db\u06e2\u06d7\u06e6\u06d9\u06eb\u06e2\u06e8\u06e6\u06e7\u06e1\u06d6\u06ec\u06e4\u06e1\u06d8";
+                    state = "\u06d9\u06ec\u06d8\u06d8\u06db\u06df\u06e1\u06e0\u06e6\u06d8\u06d8\u06e7\u06e1\u06d6\u06e6\u06d9\u06e8\u06db\u06e2\u06d7\u06e6\u06d9\u06eb\u06e2\u06e8\u06e6\u06e7\u06e1\u06d6\u06ec\u06e4\u06e1\u06d8";
                     continue;
                 case -2030779858:
-                    $ = "\u06d9\u06ec\u06d8\u06d8\u06db\u06df\u06e1\u06e0\u06e6\u06d8\u06d8\u06e7\u06e1\u06d6\u06e6\u06d9\u06e8\u06db\u06e2\u06d7\u06e6\u06d9\u06eb\u06e2\u06e8\u06e6\u06e7\u06e1\u06d6\u06ec\u06e4\u06e1\u06d8";
+                    state = "\u06d9\u06ec\u06d8\u06d8\u06db\u06df\u06e1\u06e0\u06e6\u06d8\u06d8\u06e7\u06e1\u06d6\u06e6\u06d9\u06e8\u06db\u06e2\u06d7\u06e6\u06d9\u06eb\u06e2\u06e8\u06e6\u06e7\u06e1\u06d6\u06ec\u06e4\u06e1\u06d8";
                     key = defaultKey;
                     continue;
                 case -1304256321:
                     // Dereferences config, so this state must come after config was found to be
                     // non-null. Otherwise it throws NullPointerException.
                     pluginKey = config.getPluginKey();
-                    $ = "\u06eb\u06ec\u06e2\u06e2\u06e2\u06e8\u06d8\u06db\u06dc\u06e0\u06d9\u06d9\u06ec\u06db\u06d8\u06eb\u06df\u06e6\u06ec\u06da\u06df\u06d6\u06e1\u06eb\u06d9\u06df\u06db\u06d7\u06ec\u06d9\u06e6\u06e8\u06d6\u06e6\u06d8\u06e0\u06d9\u06d9\u06df\u06db\u06dc\u06d8\u06ec\u06e6\u06e7\u06d7\u06d8\u06d6\u06d8\u06e1\u06e1\u06e4\u06df\u06dc\u06da\u06d6\u06e5\u06e6";
+                    state = "\u06eb\u06ec\u06e2\u06e2\u06e2\u06e8\u06d8\u06db\u06dc\u06e0\u06d9\u06d9\u06ec\u06db\u06d8\u06eb\u06df\u06e6\u06ec\u06da\u06df\u06d6\u06e1\u06eb\u06d9\u06df\u06db\u06d7\u06ec\u06d9\u06e6\u06e8\u06d6\u06e6\u06d8\u06e0\u06d9\u06d9\u06df\u06db\u06dc\u06d8\u06ec\u06e6\u06e7\u06d7\u06d8\u06d6\u06d8\u06e1\u06e1\u06e4\u06df\u06dc\u06da\u06d6\u06e5\u06e6";
                     continue;
                 case -1190721525:
                     // key is null here if no assigning state ran before this one.
@@ -52,7 +52,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     {
                         String branch = "\u06e5\u06df\u06e0\u06da\u06d8\u06db\u06e6\u06e6\u06da\u06dc\u06e6\u06e1\u06d8\u06d6\u06e6\u06e5\u06d8\u06ec\u06e4\u06d7\u06e5\u06e5\u06e0\u06ec\u06e0\u06dc\u06df\u06d8\u06e2\u06d6\u06e4\u06d8\u06e4\u06d8\u06df\u06dc\u06dc\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d8\u06e8\u06db\u06d7\u06ec\u06e1\u06d8\u06e5\u06e1\u06dc\u06df\u06dc\u06df\u06e6\u06e6";
                         branchLoop: while (true) {
-                            // Inner state machine. It leaves only by setting $ and continuing
+                            // Inner state machine. It leaves only by setting state and continuing
                             // mainLoop.
                             switch (branch.hashCode() ^ 0xd79230a7) {
                                 case -2141228061:
@@ -89,10 +89,10 @@ public class PluginProxyActivity extends PluginContainerActivity {
                                 // The nested while has no break, so this case is reached only by a
                                 // hash match, never by falling through.
                                 case -912218092:
-                                    $ = "\u06eb\u06e2\u06da\u06e2\u06e7\u06eb\u06e6\u06db\u06e6\u06eb\u06d9\u06d8\u06d8\u06e0\u06e0\u06e4\u06d8\u06df\u06eb\u06d6\u06d6\u06d9\u06e0\u06d7\u06db\u06e4\u06eb\u06db\u06e0\u06d6";
+                                    state = "\u06eb\u06e2\u06da\u06e2\u06e7\u06eb\u06e6\u06db\u06e6\u06eb\u06d9\u06d8\u06d8\u06e0\u06e0\u06e4\u06d8\u06df\u06eb\u06d6\u06d6\u06d9\u06e0\u06d7\u06db\u06e4\u06eb\u06db\u06e0\u06d6";
                                     continue mainLoop;
                                 case -823810975:
-                                    $ = "\u06ec\u06ec\u06e1\u06d8\u06d8\u06e4\u06d6\u06d8\u06e8\u06d6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06e7\u06e4\u06e6\u06d9\u06e6\u06e2\u06e7\u06e8\u06e7\u06d7\u06df\u06e6\u06eb\u06da\u06e2\u06eb\u06dc\u06e6\u06da\u06d9\u06db\u06e4\u06e0\u06e4\u06e8\u06d6\u06e2\u06e7\u06dc\u06d6\u06da\u06dc\u06d8\u06df\u06e2\u06d9\u06d7\u06e8\u06e5\u06d8";
+                                    state = "\u06ec\u06ec\u06e1\u06d8\u06d8\u06e4\u06d6\u06d8\u06e8\u06d6\u06e7\u06d8\u06e8\u06e6\u06d6\u06d8\u06e8\u06d6\u06e5\u06d8\u06e7\u06e4\u06e6\u06d9\u06e6\u06e2\u06e7\u06e8\u06e7\u06d7\u06df\u06e6\u06eb\u06da\u06e2\u06eb\u06dc\u06e6\u06da\u06d9\u06db\u06e4\u06e0\u06e4\u06e8\u06d6\u06e2\u06e7\u06dc\u06d6\u06da\u06dc\u06d8\u06df\u06e2\u06d9\u06d7\u06e8\u06e5\u06d8";
                                     continue mainLoop;
                                 case 262224652:
                                     branch = "\u06e4\u06ec\u06d6\u06eb\u06ec\u06dc\u06d8\u06e8\u06e0\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06e8\u06e7\u06dc\u06da\u06db\u06e5\u06e8\u06ec\u06d9\u06e8\u06da\u06db\u06d8\u06ec\u06d8\u06d8\u06e0\u06db\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06da\u06ec\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06d6\u06e4\u06db";
@@ -104,22 +104,22 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     }
                 // branchLoop has no break either, so only a hash match reaches this case.
                 case -948152064:
-                    $ = "\u06eb\u06e2\u06da\u06dc\u06da\u06ec\u06e7\u06e8\u06d6\u06d8\u06dc\u06d9\u06e4\u06dc\u06e1\u06e7\u06d8\u06d7\u06da\u06e7\u06e4\u06d7\u06e5\u06eb\u06e6\u06e5\u06d8\u06d7\u06e8\u06e6\u06db\u06e8\u06d9\u06da\u06d8\u06e5\u06d8\u06df\u06e0\u06e8\u06df\u06e2\u06dc\u06d8\u06e4\u06e5\u06e7\u06d8\u06e6\u06d9\u06ec\u06e4\u06dc\u06d8";
+                    state = "\u06eb\u06e2\u06da\u06dc\u06da\u06ec\u06e7\u06e8\u06d6\u06d8\u06dc\u06d9\u06e4\u06dc\u06e1\u06e7\u06d8\u06d7\u06da\u06e7\u06e4\u06d7\u06e5\u06eb\u06e6\u06e5\u06d8\u06d7\u06e8\u06e6\u06db\u06e8\u06d9\u06da\u06d8\u06e5\u06d8\u06df\u06e0\u06e8\u06df\u06e2\u06dc\u06d8\u06e4\u06e5\u06e7\u06d8\u06e6\u06d9\u06ec\u06e4\u06dc\u06d8";
                     continue;
                 case -766277662:
-                    $ = "\u06d9\u06e7\u06e0\u06df\u06ec\u06e1\u06e2\u06e0\u06e8\u06d8\u06d7\u06da\u06e2\u06d6\u06e5\u06e4\u06e1\u06e1\u06eb\u06dc\u06ec\u06ec\u06ec\u06d7\u06e5\u06d9\u06e7\u06e8\u06dc\u06df\u06e1\u06d8";
+                    state = "\u06d9\u06e7\u06e0\u06df\u06ec\u06e1\u06e2\u06e0\u06e8\u06d8\u06d7\u06da\u06e2\u06d6\u06e5\u06e4\u06e1\u06e1\u06eb\u06dc\u06ec\u06ec\u06ec\u06d7\u06e5\u06d9\u06e7\u06e8\u06dc\u06df\u06e1\u06d8";
                     key = pluginKey;
                     continue;
                 case 220005179:
                     // Reads the shared host config, which may be null. The null-check states
                     // handle that case.
                     config = PluginHost.instance.config;
-                    $ = "\u06e7\u06e6\u06dc\u06e7\u06d8\u06d9\u06dc\u06e8\u06e4\u06da\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06e8\u06da\u06dc\u06d8\u06d7\u06df\u06d8\u06eb\u06e8\u06d7\u06d9\u06e4\u06dc\u06e2\u06eb\u06d8";
+                    state = "\u06e7\u06e6\u06dc\u06e7\u06d8\u06d9\u06dc\u06e8\u06e4\u06da\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06e8\u06da\u06dc\u06d8\u06d7\u06df\u06d8\u06eb\u06e8\u06d7\u06d9\u06e4\u06dc\u06e2\u06eb\u06d8";
                     continue;
                 case 949312468:
                     // Fallback key used when no plugin key is taken from the config.
                     defaultKey = "DEFAULT-KEY";
-                    $ = "\u06d9\u06dc\u06e5\u06e0\u06e0\u06d6\u06d8\u06df\u06e6\u06e8\u06d8\u06ec\u06e2\u06e4\u06db\u06e1\u06d7\u06db\u06eb\u06d9\u06e5\u06d7\u06d9\u06ec\u06ec\u06d7\u06e6\u06d8\u06e2\u06df\u06d6\u06e2\u06df\u06da\u06d6\u06eb\u06df";
+                    state = "\u06d9\u06dc\u06e5\u06e0\u06e0\u06d6\u06d8\u06df\u06e6\u06e8\u06d8\u06ec\u06e2\u06e4\u06db\u06e1\u06d7\u06db\u06eb\u06d9\u06e5\u06d7\u06d9\u06ec\u06ec\u06d7\u06e6\u06d8\u06e2\u06df\u06d6\u06e2\u06df\u06da\u06d6\u06eb\u06df";
                     continue;
                 default:
                     continue;
