@@ -155,16 +155,16 @@ public class AceOkHttp {
     public String post(String url, Map<String, String> params) {
 
         Request.Builder builder = new Request.Builder();
-        FormBody.Builder FormBuilder = new FormBody.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (params != null) {
             Iterator<String> iterator = params.keySet().iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 String value = params.get(key);
-                FormBuilder.add(key, value);
+                formBuilder.add(key, value);
             }
         }
-        Request request = builder.url(url).post(FormBuilder.build()).build();
+        Request request = builder.url(url).post(formBuilder.build()).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
 
         try (Response response = call.execute()) {
