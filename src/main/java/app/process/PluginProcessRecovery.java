@@ -32,9 +32,8 @@ public final class PluginProcessRecovery implements PluginRegistry {
     public static final PluginProcessRecovery INSTANCE = new PluginProcessRecovery();
 
     /**
-     * Keys are plugin keys, as stopProcess and killProcess use them (hasProcess looks its argument
-     * up as one). A plain HashMap is not thread-safe, so guard every access with synchronized
-     * (configs), outside this class too.
+     * Keys are plugin keys, as stopProcess, killProcess and hasProcess use them. A plain HashMap is
+     * not thread-safe, so guard every access with synchronized (configs), outside this class too.
      */
     public final HashMap<String, ProcessConfig> configs = new HashMap<>();
     public final Logger logger = LoggerFactory.getLogger(ProcessRegistryLog.class);
@@ -71,9 +70,9 @@ public final class PluginProcessRecovery implements PluginRegistry {
         }
     }
 
-    public final boolean hasProcess(String processName) {
+    public final boolean hasProcess(String pluginKey) {
         synchronized (configs) {
-            return configs.containsKey(processName);
+            return configs.containsKey(pluginKey);
         }
     }
 
