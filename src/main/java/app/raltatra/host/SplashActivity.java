@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SplashActivity extends Activity {
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public TextView messageView;
     public final CountDownLatch readyLatch = new CountDownLatch(2);
 
