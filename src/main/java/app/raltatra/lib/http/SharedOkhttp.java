@@ -33,22 +33,22 @@ public class SharedOkhttp {
    }
 
    /**
-    * Each new OkHttpClient() brings its own connection pool and dispatcher. The three clients
+    * Each OkHttpClient.Builder brings its own connection pool and dispatcher. The three clients
     * therefore share no connections or request limits.
     */
    public SharedOkhttp() {
       // Ignores any system proxy. It fails fast with 5 s to connect and 3 s per read, and 10 s
       // caps the whole call, retries included. Only this client gets the interceptor.
-      OkHttpClient.Builder builder = (new OkHttpClient()).newBuilder().proxy(Proxy.NO_PROXY).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(3L, TimeUnit.SECONDS).callTimeout(10L, TimeUnit.SECONDS).addInterceptor(this.getBaseParamInterceptor());
+      OkHttpClient.Builder builder = new OkHttpClient.Builder().proxy(Proxy.NO_PROXY).connectTimeout(5L, TimeUnit.SECONDS).readTimeout(3L, TimeUnit.SECONDS).callTimeout(10L, TimeUnit.SECONDS).addInterceptor(this.getBaseParamInterceptor());
       // True is OkHttp's default anyway.
       builder.retryOnConnectionFailure(true);
       this.mClient = builder.build();
       // Pure OkHttp defaults: system proxy, 10 s connect, read and write, and no overall call
       // limit.
-      this.mDefaultClient = (new OkHttpClient()).newBuilder().build();
+      this.mDefaultClient = new OkHttpClient.Builder().build();
       // Meant for slow responses. It allows 20 s per read and 30 s in total, has no interceptor,
       // and uses the system proxy.
-      this.mLongTimeoutClient = (new OkHttpClient()).newBuilder().readTimeout(20L, TimeUnit.SECONDS).connectTimeout(5L, TimeUnit.SECONDS).callTimeout(30L, TimeUnit.SECONDS).build();
+      this.mLongTimeoutClient = new OkHttpClient.Builder().readTimeout(20L, TimeUnit.SECONDS).connectTimeout(5L, TimeUnit.SECONDS).callTimeout(30L, TimeUnit.SECONDS).build();
    }
 
    public OkHttpClient getOkHttp() {
