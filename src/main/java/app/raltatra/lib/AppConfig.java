@@ -100,8 +100,8 @@ public class AppConfig implements IStorage {
     }
 
     @Override
-    public void saveContent(String string) {
-        mAppConfigMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+    public void saveContent(String content) {
+        mAppConfigMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
     }
 
     public static final class InstanceHolder {

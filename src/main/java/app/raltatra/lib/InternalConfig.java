@@ -112,12 +112,12 @@ public class InternalConfig implements IStorage {
     }
 
     @Override
-    public void saveContent(String str) {
+    public void saveContent(String content) {
         String str2 = "\u06eb\u06da\u06df\u06ec\u06e5\u06e4\u06df\u06d7\u06dc\u06d6\u06e4\u06db\u06e8\u06e6\u06d8\u06e0\u06d6\u06eb\u06d6\u06da\u06ec\u06dc\u06e2\u06e1\u06e0\u06da\u06da\u06d7\u06e7\u06ec\u06e0\u06e5\u06e8\u06d6\u06e6\u06e2";
         while (true) {
             switch (str2.hashCode() ^ ((0x3b4 ^ 3) ^ 0x15f) ^ 0x97890d00) {
                 case -1978221995:
-                    this.mInternalConfigMMKV.putString(StringDecoder.decode(new byte[0], new byte[0]), str);
+                    this.mInternalConfigMMKV.putString(StringDecoder.decode(new byte[0], new byte[0]), content);
                     str2 = "\u06d7\u06df\u06e2\u06db\u06d8\u06e7\u06ec\u06da\u06e4\u06dc\u06e6\u06d9\u06eb\u06e5\u06d9\u06e5\u06eb\u06e5\u06d8\u06df\u06e1\u06e5\u06dc\u06e4\u06e1\u06da\u06e4\u06e8\u06d6\u06e6\u06e2\u06df\u06eb\u06db\u06dc\u06db\u06dc\u06e8\u06d9\u06eb\u06e5\u06dc\u06da\u06d9\u06d8\u06da\u06dc\u06d8\u06e2\u06e7";
                     break;
                 case -515779920:
@@ -159,7 +159,7 @@ public class InternalConfig implements IStorage {
 
     // Falls back to an empty config when nothing is stored or the stored JSON cannot be parsed.
     public InternalConfigBean loadConfig() {
-        String string = this.mInternalConfigMMKV.getString(StringDecoder.decode(new byte[0], new byte[0]), "");
+        String content = this.mInternalConfigMMKV.getString(StringDecoder.decode(new byte[0], new byte[0]), "");
         String str = "\u06e6\u06eb\u06dc\u06e8\u06da\u06e7\u06e1\u06e8\u06e0\u06d7\u06d9\u06da\u06da\u06dc\u06d8\u06dc\u06e8\u06e0\u06e2\u06e6\u06d9\u06eb\u06e2\u06e8\u06e8\u06db\u06da\u06e5\u06d9\u06e7\u06d9\u06e4\u06dc\u06e0\u06d6\u06d6\u06da\u06ec\u06db\u06e1";
         outer:
         while (true) {
@@ -170,7 +170,7 @@ public class InternalConfig implements IStorage {
                     while (true) {
                         switch (str2.hashCode() ^ 0x457ff3db) {
                             case -782962060:
-                                str2 = TextUtils.isEmpty(string) ? "\u06e8\u06e2\u06e2\u06e4\u06db\u06da\u06d7\u06d9\u06e0\u06ec\u06d8\u06df\u06da\u06dc\u06df\u06e5\u06d7\u06e0\u06d8\u06e6\u06e1\u06ec\u06dc\u06d9\u06d7\u06e2\u06e5\u06dc\u06e1\u06db\u06dc\u06e2\u06e0\u06da\u06d7\u06d8\u06e4\u06da\u06e1\u06da\u06e8\u06dc\u06db\u06e7\u06d7\u06e1\u06e4\u06e0\u06e8\u06e6\u06e4\u06e7" : "\u06e4\u06e5\u06ec\u06da\u06d8\u06e2\u06ec\u06e6\u06e8\u06d8\u06d8\u06e4\u06d6\u06d7\u06e2\u06df\u06dc\u06e8\u06e2\u06dc\u06df\u06ec\u06e8\u06e8\u06d8\u06e7\u06dc\u06ec\u06df\u06ec\u06eb\u06e8\u06d7\u06d9\u06e1\u06e0\u06e6\u06e0\u06d9\u06d9\u06e5\u06d7\u06df\u06e6\u06e6\u06e8\u06ec\u06d8\u06e0\u06e6\u06e0\u06d7";
+                                str2 = TextUtils.isEmpty(content) ? "\u06e8\u06e2\u06e2\u06e4\u06db\u06da\u06d7\u06d9\u06e0\u06ec\u06d8\u06df\u06da\u06dc\u06df\u06e5\u06d7\u06e0\u06d8\u06e6\u06e1\u06ec\u06dc\u06d9\u06d7\u06e2\u06e5\u06dc\u06e1\u06db\u06dc\u06e2\u06e0\u06da\u06d7\u06d8\u06e4\u06da\u06e1\u06da\u06e8\u06dc\u06db\u06e7\u06d7\u06e1\u06e4\u06e0\u06e8\u06e6\u06e4\u06e7" : "\u06e4\u06e5\u06ec\u06da\u06d8\u06e2\u06ec\u06e6\u06e8\u06d8\u06d8\u06e4\u06d6\u06d7\u06e2\u06df\u06dc\u06e8\u06e2\u06dc\u06df\u06ec\u06e8\u06e8\u06d8\u06e7\u06dc\u06ec\u06df\u06ec\u06eb\u06e8\u06d7\u06d9\u06e1\u06e0\u06e6\u06e0\u06d9\u06d9\u06e5\u06d7\u06df\u06e6\u06e6\u06e8\u06ec\u06d8\u06e0\u06e6\u06e0\u06d7";
                                 break;
                             case -721768449:
                                 str2 = "\u06df\u06eb\u06da\u06e1\u06e8\u06eb\u06e7\u06e5\u06dc\u06d7\u06e4\u06d7\u06df\u06dc\u06db\u06d8\u06eb\u06e0\u06e6\u06e8\u06d9\u06e6\u06eb\u06dc\u06e6\u06e6\u06d9\u06e4\u06db\u06d8\u06e1\u06ec\u06df\u06e7\u06dc\u06df";
@@ -188,7 +188,7 @@ public class InternalConfig implements IStorage {
                 }
                 case -925389079:
                     try {
-                        internalConfigBean = GsonUtils.getInstance().fromJson(string, InternalConfigBean.class);
+                        internalConfigBean = GsonUtils.getInstance().fromJson(content, InternalConfigBean.class);
                         String str3 = "\u06db\u06db\u06d6\u06e2\u06e1\u06db\u06e2\u06db\u06e2\u06e1\u06e4\u06d6\u06e4\u06da\u06e6\u06eb\u06e0\u06df\u06e8\u06e5\u06eb\u06e4\u06d8\u06e0\u06e7\u06e8\u06e6\u06eb\u06ec\u06eb\u06da\u06d7\u06dc\u06e1\u06ec\u06df\u06e7\u06ec";
                         parse:
                         while (true) {
